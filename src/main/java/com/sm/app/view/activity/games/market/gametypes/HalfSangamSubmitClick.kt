@@ -1,0 +1,73 @@
+package com.sm.app.view.activity.games.market.gametypes
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.view.Window
+import android.widget.Button
+import android.widget.ProgressBar
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatButton
+
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.button.MaterialButton
+import com.sm.app.R
+import com.sm.app.utility.Connectivity
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+
+/**
+ * Submits through makeRequest when online; otherwise shows a one-button offline notice instead.
+ */
+@ExperimentalStdlibApi
+@ExperimentalCoroutinesApi
+internal class HalfSangamSubmitClick(
+    private val activity: HalfSangamActivity,
+    private val btnCancel: MaterialButton,
+    private val btnSubmitButton: MaterialButton,
+    private val bottomSheetDialog: BottomSheetDialog
+) : (View) -> Unit {
+    override fun invoke(v: View) {
+
+        if (Connectivity.isOnline(activity.context)) {
+
+                    // The progress bar comes from the activity's progressBar1 at click time rather
+                    // than being passed in.
+                    activity.makeRequest(
+                        btnCancel as AppCompatButton,
+                        btnSubmitButton as AppCompatButton,
+                        activity.findViewById<ProgressBar>(R.id.progressBar1),
+                        bottomSheetDialog
+                    )
+
+
+        } else {
+            val dialog = Dialog(activity.context)
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            // Not cancelable, so only the okay button closes the offline notice.
+            dialog.setCancelable(false)
+            dialog.setContentView(R.layout.popup_dialog_single_button)
+            val window: Window? = dialog.window
+            // A transparent window background lets the layout's own shape show instead of the
+            // default dialog frame.
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+
+            val btnYes: Button = dialog.findViewById(R.id.btnYes)
+            val tvBody: TextView = dialog.findViewById(R.id.Title)
+            val tvMsg: TextView = dialog.findViewById(R.id.Message)
+
+            tvBody.text = activity.context.getString(R.string.uhoh)
+            tvMsg.text = activity.context.getString(R.string.no_internet_found)
+
+            btnYes.text = activity.context.getString(R.string.okay)
+
+            btnYes.setOnClickListener { dialog.dismiss() }
+            dialog.show()
+
+
+        }
+
+    }
+}
