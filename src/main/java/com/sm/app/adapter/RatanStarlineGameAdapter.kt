@@ -133,6 +133,7 @@ class RatanStarlineGameAdapter(
                         onTimerCompleteListener.onTimerComplete(position)
                     }
                 }.start()
+                countDownMap.put(holder.itemView.hashCode(), holder.countDownTimer)
             }
         } else if (game_status.contentEquals("6")) {
             holder.lblPlayGame.text = "Closed"

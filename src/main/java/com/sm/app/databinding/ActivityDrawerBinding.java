@@ -189,7 +189,7 @@ public final class ActivityDrawerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.navBottom;
+      id = R.id.nav_bottom;
       BottomNavigationView navBottom = rootView.findViewById(id);
       if (navBottom == null) {
         break missingId;
@@ -213,19 +213,19 @@ public final class ActivityDrawerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.toolbarNotNumber;
+      id = R.id.toolbar_not_number;
       TextView toolbarNotNumber = rootView.findViewById(id);
       if (toolbarNotNumber == null) {
         break missingId;
       }
 
-      id = R.id.toolbarTitle;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.id.toolbarWallet;
+      id = R.id.toolbar_Wallet;
       TextView toolbarWallet = rootView.findViewById(id);
       if (toolbarWallet == null) {
         break missingId;

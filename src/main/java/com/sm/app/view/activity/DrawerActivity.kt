@@ -75,7 +75,7 @@ class DrawerActivity : AppCompatActivity(), BottomNavigationView.OnNavigationIte
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_drawer)
         context = this@DrawerActivity
-        apiInterface = RetrofitClient.retrfitInstance
+        apiInterface = RetrofitClient.getRetrfitInstance()
         sessionPrefs = SessionPrefs(context)
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))

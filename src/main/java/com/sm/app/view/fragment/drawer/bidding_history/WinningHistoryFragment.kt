@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.sm.app.R
-import com.sm.app.adapter.WinningHistoryAdapter
+import com.sm.app.adapter.BiddingHistoryAdapter
 import com.sm.app.databinding.WinningHistoryFragmentBinding
 import com.sm.app.model.BiddingData
 import com.sm.app.model.BiddingDataByGame
@@ -51,7 +51,7 @@ class WinningHistoryFragment : Fragment() {
     lateinit var mDateCal: Calendar
     lateinit var biddingHistoryList: ArrayList<BiddingData>
     lateinit var biddingByGameList: ArrayList<BiddingDataByGame>
-    lateinit var adapter: WinningHistoryAdapter
+    lateinit var adapter: BiddingHistoryAdapter
     lateinit var sessionPrefs : SessionPrefs
     lateinit var apiInterface: ApiInterface
     var mSelectedDate: String? = null
@@ -72,7 +72,7 @@ class WinningHistoryFragment : Fragment() {
         mDateCal = Calendar.getInstance()
         biddingHistoryList = arrayListOf()
         biddingByGameList = arrayListOf()
-        adapter = WinningHistoryAdapter(contextBidding, biddingByGameList)
+        adapter = BiddingHistoryAdapter(contextBidding, biddingByGameList)
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter = adapter
 

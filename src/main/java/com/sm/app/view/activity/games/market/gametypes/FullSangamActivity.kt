@@ -368,15 +368,15 @@ class FullSangamActivity : AppCompatActivity() {
 
                     // BottomSheetDialog.findViewById returns a nullable view, so !! asserts
                     // alert_submit_game contains each id. It must run after setContentView.
-                    val lblGameNameAnswer: TextView = dialog.findViewById(R.id.lblGameNameAnswer1)!!
-                    val lblTotalBidAnswer: TextView = dialog.findViewById(R.id.lblTotalBidAnswer1)!!
-                    val lblTotalBidAmountAnswer: TextView = dialog.findViewById(R.id.lblTotalBidAmountAnswer1)!!
-                    val lblWalletBeforeDeductionAnswer: TextView = dialog.findViewById(R.id.lblWalletBeforeDeductionAnswer1)!!
-                    val lblWalletAfterDeductionAnswer: TextView = dialog.findViewById(R.id.lblWalletAfterDeductionAnswer1)!!
-                    val bidPointContainer: LinearLayout = dialog.findViewById(R.id.bidPointContainer1)!!
-                    val btnCancelButton: MaterialButton = dialog.findViewById(R.id.btnCancel1)!!
-                    val btnSubmitButton: MaterialButton = dialog.findViewById(R.id.btnSubmitButton1)!!
-                    val wp10progressBar: ProgressBar = dialog.findViewById(R.id.progressBar1)!!
+                    val lblGameNameAnswer: TextView = dialog.findViewById(R.id.lblGameNameAnswer)!!
+                    val lblTotalBidAnswer: TextView = dialog.findViewById(R.id.lblTotalBidAnswer)!!
+                    val lblTotalBidAmountAnswer: TextView = dialog.findViewById(R.id.lblTotalBidAmountAnswer)!!
+                    val lblWalletBeforeDeductionAnswer: TextView = dialog.findViewById(R.id.lblWalletBeforeDeductionAnswer)!!
+                    val lblWalletAfterDeductionAnswer: TextView = dialog.findViewById(R.id.lblWalletAfterDeductionAnswer)!!
+                    val bidPointContainer: LinearLayout = dialog.findViewById(R.id.bidPointContainer)!!
+                    val btnCancelButton: MaterialButton = dialog.findViewById(R.id.btnCancel)!!
+                    val btnSubmitButton: MaterialButton = dialog.findViewById(R.id.btnSubmitButton)!!
+                    val wp10progressBar: ProgressBar = dialog.findViewById(R.id.progressBar)!!
 
                     lblGameNameAnswer.text = findViewById<AppCompatTextView>(R.id.lblMarketNameAnswer).text.toString()
                     lblTotalBidAnswer.text = fullSangamGameList.size.toString()

@@ -55,7 +55,7 @@ internal class FullSangamRemoveItemClick(
 
                 activity.findViewById<AppCompatTextView>(R.id.lblTotalPointsAnswer).text =
                     "₹ $total"
-                activity.finalTotaPoints = total.toString()
+                activity.FinalTotaPoints = total.toString()
             }
         }
     }
