@@ -1,0 +1,71 @@
+package com.sm.app
+
+import android.content.Context
+import android.content.pm.Signature
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+
+import org.robolectric.RuntimeEnvironment
+
+import com.sm.app.retrofit.RetrofitClient
+import com.sm.app.utility.SessionPrefs
+import com.sm.stub.StandInServer
+
+import java.nio.file.Path
+
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Runs each test against a fresh stand-in server on a free loopback port, with the app's base-URL
+ * setting pointed at it, and gives the app a signing certificate as an install would.
+ */
+abstract class ServerTest {
+
+    lateinit var server: StandInServer
+    val context: Context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        server = StandInServer.start(Path.of("stubs/server/seed.json"), 0)
+        RetrofitClient.baseUrl = "http://127.0.0.1:${server.port()}/"
+        val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
+        info.signatures = arrayOf(Signature("3082010a0282010100c0ffee"))
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Stores the session that sign-in stores for the seed's first user. */
+    fun signIn(wallet: String = "1000") {
+        val prefs = SessionPrefs(context)
+        prefs.addString("user_id", "1")
+        prefs.addString("mobile", "9876543210")
+        prefs.addString("wallet", wallet)
+        prefs.addString("bankholder_name", "Asha Rao")
+        prefs.addString("notification_count", "2")
+    }
+
+    /** Runs the main looper until condition holds, as replies from the server arrive. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** The message of the newest dialog on screen. */
+    fun dialogMessage(): String? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.Message)?.text?.toString()
+
+    fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+}
