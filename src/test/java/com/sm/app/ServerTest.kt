@@ -1,9 +1,12 @@
 package com.sm.app
 
+import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.pm.Signature
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 
 import org.robolectric.RuntimeEnvironment
@@ -13,6 +16,7 @@ import com.sm.app.utility.SessionPrefs
 import com.sm.stub.StandInServer
 
 import java.nio.file.Path
+import java.time.Duration
 
 import org.junit.After
 import org.junit.Assert.fail
@@ -68,4 +72,20 @@ abstract class ServerTest {
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.Message)?.text?.toString()
 
     fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    /** Taps the view, past the one-second guard of SafeClickListener as a user's next tap would be. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun Activity.tap(id: Int) = tap(findViewById<View>(id))
+
+    fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    /** The newest dialog on screen. */
+    fun dialog(): Dialog = ShadowDialog.getLatestDialog()!!
 }
