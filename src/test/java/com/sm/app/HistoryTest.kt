@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.sm.app.retrofit.RetrofitClient
 import com.sm.app.utility.Connectivity
+import com.sm.app.utility.SessionPrefs
 import com.sm.app.view.activity.DrawerActivity
 import com.sm.app.view.fragment.drawer.bidding_history.BiddingHistoryFragment
 import com.sm.app.view.fragment.drawer.bidding_history.WinningHistoryFragment
@@ -33,8 +34,9 @@ class HistoryTest : ServerTest() {
     lateinit var activity: DrawerActivity
 
     /** Opens the main screen, then the More screen's row with the given id. */
-    fun openFromMore(row: Int): View {
+    fun openFromMore(row: Int, userId: String = "1"): View {
         signIn()
+        SessionPrefs(context).addString("user_id", userId)
         activity = Robolectric.buildActivity(DrawerActivity::class.java).setup().get()
         Connectivity.switchDrawer(activity, MoreFragment(), "MORE_FRAGMENT", Bundle())
         shadowOf(Looper.getMainLooper()).idle()
@@ -90,8 +92,10 @@ class HistoryTest : ServerTest() {
 
     @Test
     fun noBidsOrAFailedCallShowTheEmptyPanel() {
-        val screen = openFromMore(R.id.btnBiddingHistory)
-        rows(screen)
+        val screen = openFromMore(R.id.btnBiddingHistory, userId = "2")
+        assertEquals(0, rows(screen).size)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.linearHome).visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.constraintSelect).visibility)
         server.stop()
         tap(screen.findViewById(R.id.btnRetry))
         waitFor("the failure") { dialogMessage() == context.getString(R.string.something_went_wrong) }

@@ -47,11 +47,11 @@ abstract class ServerTest {
     }
 
     /** Stores the session that sign-in stores for the seed's first user. */
-    fun signIn(wallet: String = "1000") {
+    fun signIn() {
         val prefs = SessionPrefs(context)
         prefs.addString("user_id", "1")
         prefs.addString("mobile", "9876543210")
-        prefs.addString("wallet", wallet)
+        prefs.addString("wallet", "1000")
         prefs.addString("bankholder_name", "Asha Rao")
         prefs.addString("notification_count", "2")
     }
