@@ -1,5 +1,6 @@
 package com.sm.app.utility
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -11,7 +12,7 @@ object ConvertTime {
      * time comes back as it was.
      */
     fun ConvertTimeToPM(time: String): String {
-        val date = SimpleDateFormat("HH:mm", Locale.ENGLISH).parse(time, java.text.ParsePosition(0))
+        val date = SimpleDateFormat("HH:mm", Locale.ENGLISH).parse(time, ParsePosition(0))
             ?: return time
         return SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(date)
     }
