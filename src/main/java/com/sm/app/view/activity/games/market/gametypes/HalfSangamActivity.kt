@@ -38,6 +38,8 @@ import com.sm.app.utility.SessionPrefs
 import com.sm.app.utility.showMessageDialog
 import com.sm.app.view.activity.NotificationActivity
 
+import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.UUID
 
 import kotlinx.coroutines.CoroutineScope
@@ -217,7 +219,9 @@ class HalfSangamActivity : AppCompatActivity() {
                 findViewById<ConstraintLayout>(R.id.constraintSingleGame).visibility = if (found) View.VISIBLE else View.GONE
                 if (body == null || !found) return
                 FinalCurrentDate = body.data.date
-                findViewById<AppCompatTextView>(R.id.lblDate).text = body.data.date
+                // Shown as dd MMM yyyy, as FullSangamActivity shows it; left as it is if the date does not parse.
+                runCatching { SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(body.data.date)!!) }
+                    .onSuccess { findViewById<AppCompatTextView>(R.id.lblDate).text = it }
                 findViewById<AppCompatTextView>(R.id.lblMarketNameAnswer).text = body.data.game_type_name
                 findViewById<AppCompatTextView>(R.id.toolbar_title_game_name5).text = "${body.data.game_type_name} $gameMode"
                 findViewById<AppCompatTextView>(R.id.lblOpenTimeAnswer).text = ConvertTime.ConvertTimeToPM(body.data.open_time ?: "")
