@@ -2,6 +2,7 @@ package com.sm.app
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -24,13 +25,17 @@ class SangamTest : ServerTest() {
 
     /** Opens a sangam screen as GameModesActivity does, once the market's data has loaded. */
     fun <T : Activity> open(screen: Class<T>, market: String = "1"): T {
+        val activity = start(screen, market)
+        waitFor("the market's data") { activity.text(R.id.lblMarketNameAnswer).isNotEmpty() }
+        return activity
+    }
+
+    fun <T : Activity> start(screen: Class<T>, market: String = "1"): T {
         signIn()
         val mode = if (screen == FullSangamActivity::class.java) "Full Sangam" else "Half Sangam"
         val intent = Intent(context, screen).putExtra("gameTypeId", market).putExtra("mode", mode)
             .putExtra("type", mode).putExtra("gameId", "7").putExtra("catId", "7")
-        val activity = Robolectric.buildActivity(screen, intent).setup().get()
-        waitFor("the market's data") { activity.text(R.id.lblMarketNameAnswer).isNotEmpty() }
-        return activity
+        return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
     fun FullSangamActivity.add(open: String, close: String, points: String) {
@@ -104,18 +109,48 @@ class SangamTest : ServerTest() {
         val activity = open(FullSangamActivity::class.java)
         activity.add("127", "550", "100")
         activity.add("128", "137", "50")
+        activity.add("129", "138", "20")
         val rows = activity.findViewById<LinearLayout>(R.id.LinerLayoutContiner)
         tap(rows.getChildAt(0).findViewById(R.id.btnMode))
+        tap(rows.getChildAt(1).findViewById(R.id.btnMode))
         assertEquals(1, rows.childCount)
+        assertEquals("128 - 137", rows.getChildAt(0).text(R.id.lblSangamAnswer))
         assertEquals("₹ 50", activity.text(R.id.lblTotalPointsAnswer))
 
         val half = open(HalfSangamActivity::class.java)
         half.add("5", "140", "20")
         half.add("6", "150", "30")
+        half.add("7", "160", "40")
         val halfRows = half.findViewById<LinearLayout>(R.id.LinerLayoutContiner)
         tap(halfRows.getChildAt(0).findViewById(R.id.btnMode))
+        tap(halfRows.getChildAt(1).findViewById(R.id.btnMode))
+        assertEquals(1, halfRows.childCount)
         assertEquals("6 - 150", halfRows.getChildAt(0).text(R.id.lblSangamAnswer))
         assertEquals("₹ 30", half.text(R.id.lblTotalPointsAnswer))
+    }
+
+    @Test
+    fun aFailedLoadOrSubmitShowsAnErrorAndNoCrash() {
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        val network = cm.activeNetworkInfo
+        shadowOf(cm).setActiveNetworkInfo(null)
+        for (screen in listOf(FullSangamActivity::class.java, HalfSangamActivity::class.java)) {
+            assertEquals(View.GONE, start(screen).findViewById<View>(R.id.constraintSingleGame).visibility)
+        }
+        shadowOf(cm).setActiveNetworkInfo(network)
+
+        val activity = open(FullSangamActivity::class.java)
+        activity.add("127", "550", "100")
+        activity.tap(R.id.btnProceed)
+        failWithHttpErrors()
+        val submit = (dialog() as BottomSheetDialog).findViewById<View>(R.id.btnSubmitButton)!!
+        tap(submit)
+        waitFor("the failure") { dialogMessage() == context.getString(R.string.something_went_wrong) }
+        assertEquals(View.VISIBLE, submit.visibility)
+
+        val broken = start(FullSangamActivity::class.java)
+        waitFor("the empty panel") { broken.findViewById<View>(R.id.linearHome).visibility == View.VISIBLE }
+        settle()
     }
 
     @Test

@@ -14,7 +14,10 @@ import org.robolectric.RuntimeEnvironment
 import com.sm.app.retrofit.RetrofitClient
 import com.sm.app.utility.SessionPrefs
 import com.sm.stub.StandInServer
+import com.sun.net.httpserver.HttpServer
 
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.nio.file.Path
 import java.time.Duration
 
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 abstract class ServerTest {
 
     lateinit var server: StandInServer
+    var failing: HttpServer? = null
     val context: Context get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -44,6 +48,22 @@ abstract class ServerTest {
     @After
     fun stopServer() {
         server.stop()
+        failing?.stop(0)
+    }
+
+    /** Puts a server that answers every call with HTTP 500 and no body in the stand-in's place. */
+    fun failWithHttpErrors() {
+        val port = server.port()
+        server.stop()
+        failing = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        failing!!.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        failing!!.start()
+    }
+
+    /** Runs the main looper for half a second, for replies that nothing on screen waits on. */
+    fun settle() = repeat(50) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
     }
 
     /** Stores the session that sign-in stores for the seed's first user. */

@@ -57,6 +57,7 @@ import org.json.JSONException
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -269,14 +270,14 @@ class FullSangamActivity : AppCompatActivity() {
 
                     // Remove this bid from the list
                     btnMode.setSafeOnClickListener {
-                        // i is fixed when the row is inflated. These bounds checks keep removeAt
-                        // and removeViewAt from throwing if the list or container has since
-                        // shrunk.
-                        if (i < fullSangamGameList.size) {
-                            fullSangamGameList.removeAt(i)
-                            val container = findViewById<LinearLayout>(R.id.LinerLayoutContiner)
-                            if (i < container.childCount) {
-                                container.removeViewAt(i)
+                        // The row's place is read at the tap, since removing an earlier row moves
+                        // it up. These bounds checks keep removeAt and removeViewAt from throwing.
+                        val container = findViewById<LinearLayout>(R.id.LinerLayoutContiner)
+                        val index = container.indexOfChild(convertView)
+                        if (index < fullSangamGameList.size) {
+                            fullSangamGameList.removeAt(index)
+                            if (index < container.childCount) {
+                                container.removeViewAt(index)
                             }
                         }
 
@@ -530,7 +531,8 @@ class FullSangamActivity : AppCompatActivity() {
 
         apiInterface.getGameData(userId, gameTypeId!!).enqueue(object : Callback<GameDataResponse> {
             override fun onResponse(call: Call<GameDataResponse>, response: Response<GameDataResponse>) {
-                val giveResponse = response.body()!!
+                // An HTTP error carries no body and is shown as a failure.
+                val giveResponse = response.body() ?: return onFailure(call, HttpException(response))
 
                 if (giveResponse.response) {
                     findViewById<LinearLayout>(R.id.linearHome).visibility = View.GONE
@@ -900,7 +902,8 @@ class FullSangamActivity : AppCompatActivity() {
             object : Callback<BidRequestResponse> {
                 override fun onResponse(call: Call<BidRequestResponse>, response: Response<BidRequestResponse>) {
 
-                    val giveResponse = response.body()!!
+                    // An HTTP error carries no body and is shown as a failure.
+                    val giveResponse = response.body() ?: return onFailure(call, HttpException(response))
 
                     if (giveResponse.response) {
 
@@ -1060,7 +1063,8 @@ class FullSangamActivity : AppCompatActivity() {
                 object : Callback<WalletBalanceResponse> {
                     override fun onResponse(call: Call<WalletBalanceResponse>, response: Response<WalletBalanceResponse>) {
 
-                        val giveResponse = response.body()!!
+                        // An HTTP error carries no body and is ignored like a failure.
+                        val giveResponse = response.body() ?: return
                         if (giveResponse.response) {
 
                             // In case of success this response will run
