@@ -18,6 +18,7 @@ import com.sm.app.view.fragment.drawer.more.MoreFragment
 import java.time.LocalDate
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,6 +89,38 @@ class HistoryTest : ServerTest() {
         assertEquals(1, rows.size)
         assertEquals("Night Close", screen.text(R.id.lblMarketName))
         assertEquals(context.getString(R.string.better_luck_next_time), rows[0]!!.text(R.id.lblYouWonAnswer))
+    }
+
+    @Test
+    fun anHttpErrorShowsTheEmptyPanel() {
+        val screen = openFromMore(R.id.btnShowWinningGraph)
+        assertEquals(1, rows(screen).size)
+        failWithHttpErrors()
+        tap(screen.findViewById(R.id.btnShowHistory))
+        shadowOf((ShadowDialog.getLatestDialog() as AlertDialog).listView).performItemClick(0)
+        assertEquals(0, rows(screen).size)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.linearHome).visibility)
+
+        tap(screen.findViewById(R.id.btnRetry))
+        val again = activity.supportFragmentManager.findFragmentById(R.id.drawerContainer)!!.requireView()
+        assertEquals(0, rows(again).size)
+        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.linearHome).visibility)
+        settle()
+    }
+
+    @Test
+    fun aFailureAfterLeavingTheScreenShowsNothing() {
+        signIn()
+        activity = Robolectric.buildActivity(DrawerActivity::class.java).setup().get()
+        settle()
+        server.stop()
+        for (screen in listOf(WinningHistoryFragment(), BiddingHistoryFragment())) {
+            Connectivity.switchDrawer(activity, screen, "HISTORY", Bundle())
+            activity.supportFragmentManager.executePendingTransactions()
+            Connectivity.removeDrawerFragment(activity)
+            settle()
+            assertNull(dialogMessage())
+        }
     }
 
     @Test

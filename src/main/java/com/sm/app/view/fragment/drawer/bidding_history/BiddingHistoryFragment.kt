@@ -37,6 +37,8 @@ class BiddingHistoryFragment : Fragment() {
     lateinit var userId: String
     val biddingHistoryList = ArrayList<BiddingData>()
     val biddingByGameList = ArrayList<BiddingDataByGame>()
+    /** The market whose bids were asked for last; an answer for another one comes too late. */
+    var shownGameId: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         (requireActivity() as AppCompatActivity).supportActionBar?.hide()
@@ -86,8 +88,10 @@ class BiddingHistoryFragment : Fragment() {
     /** An empty gameId lists the bids of every market. */
     fun getBidsByGame(gameId: String) {
         binding.wp10progressBar.visibility = View.VISIBLE
+        shownGameId = gameId
         apiInterface.getBiddingHistoryByGame(userId, gameId).enqueue(object : Callback<BiddingHistoryByGame> {
             override fun onResponse(call: Call<BiddingHistoryByGame>, response: Response<BiddingHistoryByGame>) {
+                if (gameId != shownGameId) return
                 biddingByGameList.clear()
                 val body = response.body()
                 if (body?.response == true) biddingByGameList.addAll(body.data)
@@ -101,6 +105,8 @@ class BiddingHistoryFragment : Fragment() {
     }
 
     private fun failed() {
+        // A screen left before the failure shows nothing.
+        if (!isAdded) return
         biddingByGameList.clear()
         showBids()
         showMessageDialog(requireContext(), getString(R.string.something_went_wrong))

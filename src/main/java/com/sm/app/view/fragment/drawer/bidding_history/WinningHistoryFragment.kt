@@ -55,6 +55,8 @@ class WinningHistoryFragment : Fragment() {
     lateinit var sessionPrefs : SessionPrefs
     lateinit var apiInterface: ApiInterface
     var mSelectedDate: String? = null
+    /** The market whose bids were asked for last; an answer for another one comes too late. */
+    var shownGameId: String? = null
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -203,7 +205,7 @@ class WinningHistoryFragment : Fragment() {
             override fun onResponse(call: Call<BiddingHistoryResponse?>, response: Response<BiddingHistoryResponse?>) {
                 biddingByGameList.clear()
                 val bidd = response.body()
-                if (bidd!!.response){
+                if (bidd?.response == true){
                     binding.linearHome.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
                     binding.constraintSelect.visibility = View.VISIBLE
@@ -225,6 +227,8 @@ class WinningHistoryFragment : Fragment() {
                 }
             }
             override fun onFailure(call: Call<BiddingHistoryResponse?>, t: Throwable) {
+                // A screen left before the failure shows nothing.
+                if (!isAdded) return
                 binding.wp10progressBar.visibility = View.GONE
                 binding.linearHome.visibility = View.VISIBLE
                 binding.recyclerView.visibility = View.GONE
@@ -264,6 +268,7 @@ class WinningHistoryFragment : Fragment() {
         if (Connectivity.isOnline(contextBidding)) {
             makeBiddingByGameApiCall(gameId)
         } else {
+            binding.wp10progressBar.visibility = View.GONE
             binding.linearHome.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
             binding.constraintSelect.visibility = View.GONE
@@ -296,13 +301,15 @@ class WinningHistoryFragment : Fragment() {
         }
     }
     private fun makeBiddingByGameApiCall(gameId: String) {
+        shownGameId = gameId
         val call1 = apiInterface.getBiddingHistoryByGame(sessionPrefs.getString("user_id")!!, gameId)
         call1.enqueue(object : Callback<BiddingHistoryByGame?> {
             override fun onResponse(call: Call<BiddingHistoryByGame?>, response: Response<BiddingHistoryByGame?>) {
+                if (gameId != shownGameId) return
                 // Each response replaces the whole list rather than adding to it.
                 biddingByGameList.clear()
                 val bidd = response.body()
-                if (bidd!!.response) {
+                if (bidd?.response == true) {
                     binding.linearHome.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
                     binding.constraintSelect.visibility = View.VISIBLE
@@ -342,11 +349,12 @@ class WinningHistoryFragment : Fragment() {
                     binding.recyclerView.visibility = View.GONE
                     binding.constraintSelect.visibility = View.GONE
                 }
-                // Every onResponse path ends here, so the progress bar is always hidden once a
-                // by-game response arrives.
+                // Every onResponse path but a stale one ends here, so the progress bar is hidden
+                // once the latest by-game response arrives.
                 binding.wp10progressBar.visibility = View.GONE
             }
             override fun onFailure(call: Call<BiddingHistoryByGame?>, t: Throwable) {
+                if (!isAdded) return
                 binding.wp10progressBar.visibility = View.GONE
                 binding.linearHome.visibility = View.VISIBLE
                 binding.recyclerView.visibility = View.GONE
@@ -391,7 +399,7 @@ class WinningHistoryFragment : Fragment() {
                     response: Response<WalletBalanceResponse?>
                 ) {
                     val res = response.body()
-                    if (res!!.response) {
+                    if (res?.response == true) {
                         // The wallet value is stored first, and the toolbar then reads the stored
                         // copy. An empty stored value shows the "- - -" placeholder instead of a
                         // bare currency sign.
