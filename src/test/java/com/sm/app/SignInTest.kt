@@ -13,6 +13,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import com.sm.app.utility.SessionPrefs
+import com.sm.app.utility.autosms.MySMSBroadcastReceiver
 import com.sm.app.view.activity.DrawerActivity
 import com.sm.app.view.activity.WelcomeActivity
 import com.sm.app.view.fragment.welcome.ForgotPasswordFragment
@@ -22,6 +23,7 @@ import com.sm.app.view.fragment.welcome.WelcomeFragment
 
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.time.Duration
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -134,6 +136,39 @@ class SignInTest : ServerTest() {
         status.putString(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your reset code is $code FA+9qCX9VSu")
         context.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(status))
         waitFor("the new password screen") { shown() is ForgotPasswordFragment }
+    }
+
+    @Test
+    fun aResendLeavesOneSmsListener() {
+        requestCode()
+        click(R.id.lblResendOTP)
+        waitFor("the resend") { shown()!!.requireView().findViewById<View>(R.id.wp7progressBar).visibility == View.GONE }
+        assertEquals(1, shadowOf(activity.application).registeredReceivers.count { it.broadcastReceiver is MySMSBroadcastReceiver })
+    }
+
+    /** Taps the view, then leaves the app before the server's answer is handled. */
+    fun tapAndLeave(id: Int) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        shown()!!.requireView().findViewById<View>(id).performClick()
+        controller.pause().stop().destroy()
+        settle()
+    }
+
+    @Test
+    fun answersAfterLeavingOrHttpErrorsDoNotCrash() {
+        toLogin()
+        type(R.id.txtPassword, "secret1")
+        tapAndLeave(R.id.btnLogin)
+        val code = requestCode()
+        type(R.id.otp_view, code)
+        tapAndLeave(R.id.btnRegister)
+
+        val again = requestCode()
+        failWithHttpErrors()
+        type(R.id.otp_view, again)
+        click(R.id.btnRegister)
+        waitFor("the failure") { dialogMessage() == context.getString(R.string.something_went_wrong) }
+        assertTrue(shown() is OtpFragment)
     }
 
     @Test

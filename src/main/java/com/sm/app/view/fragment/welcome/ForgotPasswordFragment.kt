@@ -51,6 +51,8 @@ class ForgotPasswordFragment : Fragment() {
         binding.wp7progressBar.visibility = View.VISIBLE
         RetrofitClient.getRetrfitInstance().resetPassword(phone, password).enqueue(object : Callback<ForgotPasswordResponse> {
             override fun onResponse(call: Call<ForgotPasswordResponse>, response: Response<ForgotPasswordResponse>) {
+                // A screen left before the answer shows nothing.
+                if (!isAdded) return
                 binding.wp7progressBar.visibility = View.GONE
                 val body = response.body()
                 if (body?.response == true) {
@@ -63,6 +65,7 @@ class ForgotPasswordFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<ForgotPasswordResponse>, t: Throwable) {
+                if (!isAdded) return
                 binding.wp7progressBar.visibility = View.GONE
                 showMessageDialog(requireContext(), getString(R.string.something_went_wrong))
             }

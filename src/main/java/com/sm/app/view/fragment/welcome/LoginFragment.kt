@@ -69,6 +69,8 @@ class LoginFragment : Fragment() {
         binding.wp7progressBar.visibility = View.VISIBLE
         apiInterface.login(mobileNumber, password).enqueue(object : Callback<LoginResponse> {
             override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
+                // A screen left before the answer shows nothing.
+                if (!isAdded) return
                 binding.wp7progressBar.visibility = View.GONE
                 val body = response.body()
                 val user = body?.user
@@ -86,6 +88,7 @@ class LoginFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
+                if (!isAdded) return
                 binding.wp7progressBar.visibility = View.GONE
                 showMessageDialog(requireContext(), getString(R.string.something_went_wrong))
             }
@@ -101,6 +104,7 @@ class LoginFragment : Fragment() {
         val hash = AppSignatureHelper(requireContext()).getAppSignatures().firstOrNull() ?: ""
         apiInterface.forgotPassword(mobileNumber, hash).enqueue(object : Callback<ForgotPasswordResponse> {
             override fun onResponse(call: Call<ForgotPasswordResponse>, response: Response<ForgotPasswordResponse>) {
+                if (!isAdded) return
                 binding.wp7progressBar.visibility = View.GONE
                 val body = response.body()
                 if (body?.response == true) {
@@ -113,6 +117,7 @@ class LoginFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<ForgotPasswordResponse>, t: Throwable) {
+                if (!isAdded) return
                 binding.wp7progressBar.visibility = View.GONE
                 showMessageDialog(requireContext(), getString(R.string.something_went_wrong))
             }

@@ -33,6 +33,7 @@ import dev.shreyaspatil.MaterialDialog.BottomSheetMaterialDialog
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -125,6 +126,8 @@ class OtpFragment : Fragment(),  View.OnClickListener,
                 }
 
                 override fun onFailure(call: Call<ForgotPasswordResponse>, t: Throwable) {
+                    // A screen left before the failure has no activity to show it on.
+                    if (!isAdded) return
                     binding.wp7progressBar.visibility = View.GONE
                     BottomSheetMaterialDialog.Builder(activity!!)
                         .setTitle(getString(R.string.uhoh))
@@ -158,8 +161,16 @@ class OtpFragment : Fragment(),  View.OnClickListener,
     // Starting Broadcast receiver to get OTP from the message
     private fun startSMSListener() {
         try {
-            // Each start builds a new receiver that reports back to this fragment. The field then
-            // holds the newest one, which is the one onPause unregisters.
+            // Each start builds a new receiver that reports back to this fragment, after
+            // unregistering the one before it. The field holds the newest one, which is the one
+            // onPause unregisters.
+            if (this::smsReceiver.isInitialized) {
+                try {
+                    contextRegister.unregisterReceiver(smsReceiver)
+                } catch (e: IllegalArgumentException) {
+                    // Already unregistered by onPause
+                }
+            }
             smsReceiver = MySMSBroadcastReceiver().apply {
                 initOTPListener(this@OtpFragment)
             }
@@ -182,6 +193,12 @@ class OtpFragment : Fragment(),  View.OnClickListener,
         }
     }
 
+    // Listening that onPause stopped starts again on return to the screen.
+    override fun onResume() {
+        super.onResume()
+        startSMSListener()
+    }
+
     override fun onPause() {
         super.onPause()
         try {
@@ -201,8 +218,11 @@ class OtpFragment : Fragment(),  View.OnClickListener,
                     call: Call<ForgotPasswordResponse>,
                     response: Response<ForgotPasswordResponse>
                 ) {
+                    // A screen left before the answer has no activity to move on from.
+                    if (!isAdded) return
                     binding.wp7progressBar.visibility = View.GONE
-                    val data: ForgotPasswordResponse = response.body()!!
+                    // An HTTP error carries no body and is shown as a failure.
+                    val data: ForgotPasswordResponse = response.body() ?: return onFailure(call, HttpException(response))
                     // A false flag means the code was rejected. The dialog offers only Okay, with
                     // no retry, so the user must enter another code.
                     if (data.response) {
@@ -242,6 +262,7 @@ class OtpFragment : Fragment(),  View.OnClickListener,
                 }
 
                 override fun onFailure(call: Call<ForgotPasswordResponse>, t: Throwable) {
+                    if (!isAdded) return
                     binding.wp7progressBar.visibility = View.GONE
                     val dialog = Dialog(contextRegister)
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
