@@ -141,6 +141,21 @@ class MainScreenTest : ServerTest() {
     }
 
     @Test
+    fun starlineTimersStopWithTheScreen() {
+        signIn()
+        val controller = Robolectric.buildActivity(DrawerActivity::class.java).setup()
+        controller.get().findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        val games = controller.get().findViewById<RecyclerView>(R.id.recyclerView)
+        games.row(0)
+        // Rebinds the rows as scrolling does; a timer left running would later reload the list of
+        // a screen that is gone, and throw.
+        games.adapter!!.notifyDataSetChanged()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofDays(1))
+    }
+
+    @Test
     fun notificationsAreListedAndAFailureOffersRetry() {
         signIn()
         val activity = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()

@@ -82,6 +82,8 @@ class RatanStarlineGameAdapter(
     }
 
     override fun onBindViewHolder(holder: RatanStarlineViewHolder, position: Int) {
+        // A row bound again, as scrolling does, first stops the timer of what it showed before.
+        holder.countDownTimer?.cancel()
         val model = ratanGameList[position]
 
         val openTime = model.open_time
