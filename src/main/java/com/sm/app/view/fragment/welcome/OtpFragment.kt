@@ -80,13 +80,13 @@ class OtpFragment : Fragment(),  View.OnClickListener,
 
 
         binding.btnRegister.setSafeOnClickListener { view ->
-            val otp = binding.otpView!!.text.toString().trim()
+            val otp = binding.otpView.text.toString().trim()
             // The text is trimmed first, so input of only spaces counts as empty and just moves
             // focus back to the field.
             if (!otp.isNullOrEmpty()) {
                 makeVerifyApiCall(otp)
             } else {
-                binding.otpView!!.requestFocus()
+                binding.otpView.requestFocus()
             }
 
         }
@@ -325,12 +325,12 @@ class OtpFragment : Fragment(),  View.OnClickListener,
     override fun onOTPReceived(otp: String) {
         // The received code goes into the field first and is then read back trimmed. Auto-fill and
         // the verify button therefore send the same value and follow the same blank-field rule.
-        binding.otpView!!.setText(otp)
-        val otp = binding.otpView!!.text.toString().trim()
+        binding.otpView.setText(otp)
+        val otp = binding.otpView.text.toString().trim()
         if (!otp.isNullOrEmpty()) {
             makeVerifyApiCall(otp)
         } else {
-            binding.otpView!!.requestFocus()
+            binding.otpView.requestFocus()
         }
     }
 

@@ -176,10 +176,10 @@ class WinningHistoryFragment : Fragment() {
             window?.setBackgroundDrawable(
                 ColorDrawable(Color.TRANSPARENT)
             )
-            val text: TextView = dialog.findViewById(R.id.Title) as TextView
-            val text1: TextView = dialog.findViewById(R.id.Message) as TextView
-            val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes) as Button
-            val dialogButtonNo: Button = dialog.findViewById(R.id.btnNo) as Button
+            val text: TextView = dialog.findViewById(R.id.Title)
+            val text1: TextView = dialog.findViewById(R.id.Message)
+            val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes)
+            val dialogButtonNo: Button = dialog.findViewById(R.id.btnNo)
             dialogButtonYes.text = getString(R.string.retry)
             dialogButtonNo.text = getString(R.string.okay)
             text.text = getString(R.string.uhoh)
@@ -200,7 +200,7 @@ class WinningHistoryFragment : Fragment() {
     fun makeBiddingHistoryApiCall(){
         binding.wp10progressBar.visibility = View.VISIBLE
         // A user_id must already be saved in SessionPrefs before this screen loads.
-        val call = apiInterface.getBiddingHistory(sessionPrefs.getString("user_id")!!)
+        val call = apiInterface.getBiddingHistory(sessionPrefs.getString("user_id"))
         call.enqueue(object : Callback<BiddingHistoryResponse?> {
             override fun onResponse(call: Call<BiddingHistoryResponse?>, response: Response<BiddingHistoryResponse?>) {
                 biddingByGameList.clear()
@@ -242,10 +242,10 @@ class WinningHistoryFragment : Fragment() {
                 window?.setBackgroundDrawable(
                     ColorDrawable(Color.TRANSPARENT)
                 )
-                val text: TextView = dialog.findViewById(R.id.Title) as TextView
-                val text1: TextView = dialog.findViewById(R.id.Message) as TextView
-                val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes) as Button
-                val dialogButtonNo: Button = dialog.findViewById(R.id.btnNo) as Button
+                val text: TextView = dialog.findViewById(R.id.Title)
+                val text1: TextView = dialog.findViewById(R.id.Message)
+                val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes)
+                val dialogButtonNo: Button = dialog.findViewById(R.id.btnNo)
                 dialogButtonYes.text = getString(R.string.retry)
                 dialogButtonNo.text = getString(R.string.okay)
                 text.text = getString(R.string.uhoh)
@@ -281,10 +281,10 @@ class WinningHistoryFragment : Fragment() {
             window?.setBackgroundDrawable(
                 ColorDrawable(Color.TRANSPARENT)
             )
-            val text: TextView = dialog.findViewById(R.id.Title) as TextView
-            val text1: TextView = dialog.findViewById(R.id.Message) as TextView
-            val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes) as Button
-            val dialogButtonNo: Button = dialog.findViewById(R.id.btnNo) as Button
+            val text: TextView = dialog.findViewById(R.id.Title)
+            val text1: TextView = dialog.findViewById(R.id.Message)
+            val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes)
+            val dialogButtonNo: Button = dialog.findViewById(R.id.btnNo)
             dialogButtonYes.text = getString(R.string.retry)
             dialogButtonNo.text = getString(R.string.okay)
             text.text = getString(R.string.uhoh)
@@ -302,7 +302,7 @@ class WinningHistoryFragment : Fragment() {
     }
     private fun makeBiddingByGameApiCall(gameId: String) {
         shownGameId = gameId
-        val call1 = apiInterface.getBiddingHistoryByGame(sessionPrefs.getString("user_id")!!, gameId)
+        val call1 = apiInterface.getBiddingHistoryByGame(sessionPrefs.getString("user_id"), gameId)
         call1.enqueue(object : Callback<BiddingHistoryByGame?> {
             override fun onResponse(call: Call<BiddingHistoryByGame?>, response: Response<BiddingHistoryByGame?>) {
                 if (gameId != shownGameId) return
@@ -368,10 +368,10 @@ class WinningHistoryFragment : Fragment() {
                 window?.setBackgroundDrawable(
                     ColorDrawable(Color.TRANSPARENT)
                 )
-                val text: TextView = dialog.findViewById(R.id.Title) as TextView
-                val text1: TextView = dialog.findViewById(R.id.Message) as TextView
-                val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes) as Button
-                val dialogButtonNo: Button = dialog.findViewById(R.id.btnNo) as Button
+                val text: TextView = dialog.findViewById(R.id.Title)
+                val text1: TextView = dialog.findViewById(R.id.Message)
+                val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes)
+                val dialogButtonNo: Button = dialog.findViewById(R.id.btnNo)
                 dialogButtonYes.text = getString(R.string.retry)
                 dialogButtonNo.text = getString(R.string.okay)
                 text.text = getString(R.string.uhoh)
@@ -392,7 +392,7 @@ class WinningHistoryFragment : Fragment() {
 
     fun updateWallet(){
         if (Connectivity.isOnline(contextBidding)) {
-            val wallet = apiInterface.getWalletBalance(sessionPrefs.getString("user_id")!!)
+            val wallet = apiInterface.getWalletBalance(sessionPrefs.getString("user_id"))
             wallet.enqueue(object : Callback<WalletBalanceResponse?> {
                 override fun onResponse(
                     call: Call<WalletBalanceResponse?>,
@@ -407,7 +407,7 @@ class WinningHistoryFragment : Fragment() {
                         // After the fragment is detached, activity is null and the cast throws.
                         // The catch keeps a late wallet callback from propagating that exception.
                         try {
-                            if (sessionPrefs.getString("wallet")?.isEmpty()!!) {
+                            if (sessionPrefs.getString("wallet").isEmpty()) {
                                 (activity as DrawerActivity).findViewById<TextView>(R.id.toolbar_Wallet).text = ("- - -")
                             } else {
                                 (activity as DrawerActivity).findViewById<TextView>(R.id.toolbar_Wallet).text = "₹"+res.user.wallet

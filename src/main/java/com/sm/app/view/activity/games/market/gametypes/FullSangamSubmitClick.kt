@@ -9,8 +9,6 @@ import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import androidx.appcompat.widget.AppCompatButton
-
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.button.MaterialButton
 import com.sm.app.R
@@ -35,10 +33,9 @@ internal class FullSangamSubmitClick(
         if (Connectivity.isOnline(activity.context)) {
 
 
-            // MaterialButton extends AppCompatButton, so these casts always succeed.
             activity.makeRequest(
-                btnCancel as AppCompatButton,
-                btnSubmitButton as AppCompatButton,
+                btnCancel,
+                btnSubmitButton,
                 wp10Progress,
                 bottomSheetDialog
             )

@@ -9,8 +9,6 @@ import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import androidx.appcompat.widget.AppCompatButton
-
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.button.MaterialButton
 import com.sm.app.R
@@ -36,8 +34,8 @@ internal class HalfSangamSubmitClick(
                     // The progress bar comes from the activity's progressBar1 at click time rather
                     // than being passed in.
                     activity.makeRequest(
-                        btnCancel as AppCompatButton,
-                        btnSubmitButton as AppCompatButton,
+                        btnCancel,
+                        btnSubmitButton,
                         activity.findViewById<ProgressBar>(R.id.progressBar1),
                         bottomSheetDialog
                     )
