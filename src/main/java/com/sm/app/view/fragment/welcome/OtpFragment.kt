@@ -3,6 +3,7 @@ package com.sm.app.view.fragment.welcome
 import android.app.Dialog
 import android.content.Context
 import android.content.IntentFilter
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -238,10 +239,10 @@ class OtpFragment : Fragment(),  View.OnClickListener,
                         dialog.setCancelable(false)
                         dialog.setContentView(R.layout.popup_dialog_single_button)
                         if (dialog.window != null) {
-                            // A colour value of zero is fully transparent, so only the popup
-                            // layout's own background shows.
+                            // A transparent window background lets only the popup layout's own
+                            // background show.
                             dialog.window!!.setBackgroundDrawable(
-                                ColorDrawable(0)
+                                ColorDrawable(Color.TRANSPARENT)
                             )
                         }
 
@@ -270,7 +271,7 @@ class OtpFragment : Fragment(),  View.OnClickListener,
                     dialog.setContentView(R.layout.popup_dialog_single_button)
                     if (dialog.window != null) {
                         dialog.window!!.setBackgroundDrawable(
-                            ColorDrawable(0)
+                            ColorDrawable(Color.TRANSPARENT)
                         )
                     }
 
@@ -299,7 +300,7 @@ class OtpFragment : Fragment(),  View.OnClickListener,
             dialog.setContentView(R.layout.popup_dialog_single_button)
             if (dialog.window != null) {
                 dialog.window!!.setBackgroundDrawable(
-                    ColorDrawable(0)
+                    ColorDrawable(Color.TRANSPARENT)
                 )
             }
 
