@@ -98,11 +98,11 @@ class RatanStarlineGameAdapter(
 
         // Open time, close time and game_status must be non-null; the !! throws a
         // NullPointerException while binding otherwise.
-        val CloseTime = ConvertTime.ConvertTimeToPM(closeTime!!)
-        val openTime2 = ConvertTime.ConvertTimeToPM(openTime!!)
+        val closeTimePM = ConvertTime.ConvertTimeToPM(closeTime!!)
+        val openTimePM = ConvertTime.ConvertTimeToPM(openTime!!)
 
 
-        holder.lblOpenTime.text = openTime2
+        holder.lblOpenTime.text = openTimePM
         var game_status = model.game_status!!
         holder.lblCloseTime.text = ConvertTime.ConvertTimeToPM(model.close_time!!)
         if (game_status.contentEquals("0")) {
@@ -117,7 +117,7 @@ class RatanStarlineGameAdapter(
             holder.imgPlayButton.setBackgroundResource(R.drawable.round_green_corner_2)
 
             // Timer runs until the close time
-            val totalTimeDifference = ConvertTime.getTimeDiff(CloseTime)
+            val totalTimeDifference = ConvertTime.getTimeDiff(closeTimePM)
             // A countdown starts only while the close time is still ahead; a zero or negative
             // difference leaves the row without a timer.
             if (totalTimeDifference > 0) {
@@ -159,25 +159,25 @@ class RatanStarlineGameAdapter(
             // Only statuses "0" and "6" show the closed dialog. Every other status, including
             // unknown ones that the label shows as "Closed", opens the game modes screen.
             if (game_status.contentEquals("0") || game_status.contentEquals("6")) {
-                val yourDialog = Dialog(context)
-                yourDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                val dialog = Dialog(context)
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 // Back presses and outside touches do not close the dialog; only the Okay button
                 // dismisses it.
-                yourDialog.setCancelable(false)
-                yourDialog.setContentView(R.layout.popup_dialog_single_button)
+                dialog.setCancelable(false)
+                dialog.setContentView(R.layout.popup_dialog_single_button)
                 // The transparent window background lets only the popup layout's own background
                 // show.
-                yourDialog.window
+                dialog.window
                     ?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                val Title = yourDialog.findViewById<TextView>(R.id.Title)
-                val btnYes = yourDialog.findViewById<Button>(R.id.btnYes)
-                val Message = yourDialog.findViewById<TextView>(R.id.Message)
+                val Title = dialog.findViewById<TextView>(R.id.Title)
+                val btnYes = dialog.findViewById<Button>(R.id.btnYes)
+                val Message = dialog.findViewById<TextView>(R.id.Message)
                 Title.text = context.getString(R.string.game_closed)
                 btnYes.text = context.getString(R.string.okay)
                 Message.text =
                     context.getString(R.string.bidding_is_closed_for_today)
-                btnYes.setOnClickListener { yourDialog.dismiss() }
-                yourDialog.show()
+                btnYes.setOnClickListener { dialog.dismiss() }
+                dialog.show()
             } else {
                     CoroutineScope(Dispatchers.Main).launch {
                         // The 600 ms wait is longer than the 400 ms RubberBand animation, so it

@@ -8,7 +8,7 @@ import android.view.View
  */
 class SafeClickListener(
     private var defaultInterval: Int = 1000,
-    private val onSafeCLick: (View) -> Unit
+    private val onSafeClick: (View) -> Unit
 ) : View.OnClickListener {
 
     private var lastTimeClicked: Long? = null
@@ -20,6 +20,6 @@ class SafeClickListener(
             return
         }
         lastTimeClicked = now
-        onSafeCLick(v)
+        onSafeClick(v)
     }
 }

@@ -195,13 +195,13 @@ class DrawerActivity : AppCompatActivity(), BottomNavigationView.OnNavigationIte
 
     override fun onResume() {
         super.onResume()
-        val queueBalance = sessionPrefs.getString("wallet")
+        val walletBalance = sessionPrefs.getString("wallet")
             // An empty stored balance shows as "0 P". Otherwise the stored text is shown with "P"
             // appended.
-            if (queueBalance.length==0){
+            if (walletBalance.length==0){
                 findViewById<TextView>(R.id.toolbar_Wallet).setText("0 P")
             }else{
-                findViewById<TextView>(R.id.toolbar_Wallet).setText(queueBalance + "P")
+                findViewById<TextView>(R.id.toolbar_Wallet).setText(walletBalance + "P")
             }
 
         val notificationCount = sessionPrefs.getString("notification_count")
@@ -227,7 +227,7 @@ class DrawerActivity : AppCompatActivity(), BottomNavigationView.OnNavigationIte
             closeDialog.setContentView(R.layout.popup_dialog_double_button)
             closeDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-            val Exit: TextView = closeDialog.findViewById(R.id.Title)
+            val title: TextView = closeDialog.findViewById(R.id.Title)
             val msg: TextView = closeDialog.findViewById(R.id.Message)
             val btnYes: Button = closeDialog.findViewById(R.id.btnYes)
             val btnNo: Button = closeDialog.findViewById(R.id.btnNo)
@@ -235,7 +235,7 @@ class DrawerActivity : AppCompatActivity(), BottomNavigationView.OnNavigationIte
             btnYes.text = getString(R.string.log_out)
             btnNo.text = getString(R.string.cancel)
 
-            Exit.text = getString(R.string.confirm)
+            title.text = getString(R.string.confirm)
             msg.text = getString(R.string.do_you_want_to_close)
 
 

@@ -55,7 +55,7 @@ class OtpFragment : Fragment(),  View.OnClickListener,
     lateinit var confirmPassword: String
     lateinit var password: String
     lateinit var referral: String
-    lateinit var MessageID: String
+    lateinit var appSignatureHash: String
     lateinit var smsReceiver: MySMSBroadcastReceiver
 
     override fun onCreateView(
@@ -68,7 +68,7 @@ class OtpFragment : Fragment(),  View.OnClickListener,
         apiInterface = RetrofitClient.getRetrfitInstance();
         // Only the first signature hash is used. It goes out with every resend request because SMS
         // Retriever only delivers a message that carries this app's hash.
-        MessageID = AppSignatureHelper(contextRegister).getAppSignatures()[0]
+        appSignatureHash = AppSignatureHelper(contextRegister).getAppSignatures()[0]
         sessionPrefs = SessionPrefs(contextRegister)
 
         // Arguments must be set, or this throws.
@@ -112,7 +112,7 @@ class OtpFragment : Fragment(),  View.OnClickListener,
         if (Connectivity.isOnline(requireContext())) {
             binding.wp7progressBar.visibility = View.VISIBLE
             val responseCall: Call<ForgotPasswordResponse> =
-                apiInterface.forgotPassword(mobileNumber, MessageID)
+                apiInterface.forgotPassword(mobileNumber, appSignatureHash)
             responseCall.enqueue(object : Callback<ForgotPasswordResponse> {
                 override fun onResponse(
                     call: Call<ForgotPasswordResponse>,

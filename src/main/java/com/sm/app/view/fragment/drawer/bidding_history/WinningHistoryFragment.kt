@@ -120,8 +120,8 @@ class WinningHistoryFragment : Fragment() {
 
     fun selectDate(){
         val cal = Calendar.getInstance()
-        val cal1 = Calendar.getInstance()
-        val date =
+        val today = Calendar.getInstance()
+        val dateSetListener =
             DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
                 cal.set(year, monthOfYear, dayOfMonth)
                 // monthOfYear is zero-based, like Calendar.MONTH, so it is stored without
@@ -129,30 +129,30 @@ class WinningHistoryFragment : Fragment() {
                 mDateCal[Calendar.DAY_OF_MONTH] = dayOfMonth
                 mDateCal[Calendar.MONTH] = monthOfYear
                 mDateCal[Calendar.YEAR] = year
-                val edittextDate = mDateCal.time
+                val pickedDate = mDateCal.time
                 val sdfToday = SimpleDateFormat(
                     "dd-MM-yyyy",
                     Locale.ENGLISH
                 )
-                val todayDate = sdfToday.format(edittextDate)
-                val sdfNow = SimpleDateFormat(
+                val todayDate = sdfToday.format(pickedDate)
+                val sdfSelected = SimpleDateFormat(
                     "yyyy/MM/dd",
                     Locale.ENGLISH
                 )
                 // The selected date is kept in yyyy/MM/dd form. The dd-MM-yyyy string above is
                 // formatted but not stored.
-                mSelectedDate = sdfNow.format(edittextDate)
+                mSelectedDate = sdfSelected.format(pickedDate)
             }
         val dialogDate = DatePickerDialog(
             contextBidding,
-            date,
-            cal1[Calendar.YEAR],
-            cal1[Calendar.MONTH],
-            cal1[Calendar.DAY_OF_MONTH]
+            dateSetListener,
+            today[Calendar.YEAR],
+            today[Calendar.MONTH],
+            today[Calendar.DAY_OF_MONTH]
         )
         dialogDate.setOnCancelListener { }
         // The upper bound is the current moment, so no future day can be picked.
-        dialogDate.datePicker.maxDate = cal1.timeInMillis
+        dialogDate.datePicker.maxDate = today.timeInMillis
         dialogDate.show()
     }
 
@@ -176,14 +176,14 @@ class WinningHistoryFragment : Fragment() {
             window?.setBackgroundDrawable(
                 ColorDrawable(Color.TRANSPARENT)
             )
-            val text: TextView = dialog.findViewById(R.id.Title)
-            val text1: TextView = dialog.findViewById(R.id.Message)
+            val title: TextView = dialog.findViewById(R.id.Title)
+            val message: TextView = dialog.findViewById(R.id.Message)
             val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes)
             val dialogButtonNo: Button = dialog.findViewById(R.id.btnNo)
             dialogButtonYes.text = getString(R.string.retry)
             dialogButtonNo.text = getString(R.string.okay)
-            text.text = getString(R.string.uhoh)
-            text1.text = getString(R.string.no_internet_found)
+            title.text = getString(R.string.uhoh)
+            message.text = getString(R.string.no_internet_found)
             // Retry calls getBiddingHistory again, which re-checks connectivity and may show this
             // dialog again.
             dialogButtonYes.setOnClickListener {
@@ -204,12 +204,12 @@ class WinningHistoryFragment : Fragment() {
         call.enqueue(object : Callback<BiddingHistoryResponse?> {
             override fun onResponse(call: Call<BiddingHistoryResponse?>, response: Response<BiddingHistoryResponse?>) {
                 biddingByGameList.clear()
-                val bidd = response.body()
-                if (bidd?.response == true){
+                val body = response.body()
+                if (body?.response == true){
                     binding.linearHome.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
                     binding.constraintSelect.visibility = View.VISIBLE
-                    for (i in bidd.data){
+                    for (i in body.data){
                         // Null fields become empty strings, so every BiddingData holds non-null
                         // values.
                         val biddingData = BiddingData(i.game_type_name?:"", i.game_type_id?:"",i.user_id?:"")
@@ -242,14 +242,14 @@ class WinningHistoryFragment : Fragment() {
                 window?.setBackgroundDrawable(
                     ColorDrawable(Color.TRANSPARENT)
                 )
-                val text: TextView = dialog.findViewById(R.id.Title)
-                val text1: TextView = dialog.findViewById(R.id.Message)
+                val title: TextView = dialog.findViewById(R.id.Title)
+                val message: TextView = dialog.findViewById(R.id.Message)
                 val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes)
                 val dialogButtonNo: Button = dialog.findViewById(R.id.btnNo)
                 dialogButtonYes.text = getString(R.string.retry)
                 dialogButtonNo.text = getString(R.string.okay)
-                text.text = getString(R.string.uhoh)
-                text1.text = getString(R.string.something_went_wrong)
+                title.text = getString(R.string.uhoh)
+                message.text = getString(R.string.something_went_wrong)
                 // Retry goes back through getBiddingHistory, so connectivity is checked before the
                 // new call.
                 dialogButtonYes.setOnClickListener {
@@ -281,14 +281,14 @@ class WinningHistoryFragment : Fragment() {
             window?.setBackgroundDrawable(
                 ColorDrawable(Color.TRANSPARENT)
             )
-            val text: TextView = dialog.findViewById(R.id.Title)
-            val text1: TextView = dialog.findViewById(R.id.Message)
+            val title: TextView = dialog.findViewById(R.id.Title)
+            val message: TextView = dialog.findViewById(R.id.Message)
             val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes)
             val dialogButtonNo: Button = dialog.findViewById(R.id.btnNo)
             dialogButtonYes.text = getString(R.string.retry)
             dialogButtonNo.text = getString(R.string.okay)
-            text.text = getString(R.string.uhoh)
-            text1.text = getString(R.string.no_internet_found)
+            title.text = getString(R.string.uhoh)
+            message.text = getString(R.string.no_internet_found)
             // Retry repeats the request with the same gameId that was chosen before.
             dialogButtonYes.setOnClickListener {
                 dialog.dismiss()
@@ -308,12 +308,12 @@ class WinningHistoryFragment : Fragment() {
                 if (gameId != shownGameId) return
                 // Each response replaces the whole list rather than adding to it.
                 biddingByGameList.clear()
-                val bidd = response.body()
-                if (bidd?.response == true) {
+                val body = response.body()
+                if (body?.response == true) {
                     binding.linearHome.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
                     binding.constraintSelect.visibility = View.VISIBLE
-                    for (i in bidd.data) {
+                    for (i in body.data) {
                         // Null fields become empty strings. The won_amount check below relies on
                         // this same mapping.
                         val biddingData = BiddingDataByGame(
@@ -368,14 +368,14 @@ class WinningHistoryFragment : Fragment() {
                 window?.setBackgroundDrawable(
                     ColorDrawable(Color.TRANSPARENT)
                 )
-                val text: TextView = dialog.findViewById(R.id.Title)
-                val text1: TextView = dialog.findViewById(R.id.Message)
+                val title: TextView = dialog.findViewById(R.id.Title)
+                val message: TextView = dialog.findViewById(R.id.Message)
                 val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes)
                 val dialogButtonNo: Button = dialog.findViewById(R.id.btnNo)
                 dialogButtonYes.text = getString(R.string.retry)
                 dialogButtonNo.text = getString(R.string.okay)
-                text.text = getString(R.string.uhoh)
-                text1.text = getString(R.string.something_went_wrong)
+                title.text = getString(R.string.uhoh)
+                message.text = getString(R.string.something_went_wrong)
                 // Retry repeats the by-game request for the same gameId, after checking
                 // connectivity again.
                 dialogButtonYes.setOnClickListener {

@@ -165,25 +165,25 @@ class FullSangamActivity : AppCompatActivity() {
                     findViewById<AppCompatEditText>(R.id.txtEnterPoints).requestFocus()
                 }else{
                     // Check the entered pannas against the panna list
-                    var Checked1 = false
+                    var openPannaFound = false
                     // Exact string match against every table entry, with no early exit; only
                     // whether any entry matched matters. "127" passes, "0127" does not.
                     for (i in AllPannaNumber.indices) {
                         if (openPannaTxt.contentEquals(AllPannaNumber[i].value)) {
-                            Checked1 = true
+                            openPannaFound = true
                         }
                     }
 
-                    var Checked2 = false
+                    var closePannaFound = false
                     for (i in AllPannaNumber.indices) {
                         if (closePannaTxt.contentEquals(AllPannaNumber[i].value)) {
-                            Checked2 = true
+                            closePannaFound = true
                         }
                     }
 
                     // Both values must come from the table. The same panna may be used for open
                     // and close.
-                    if (Checked1 && Checked2) {
+                    if (openPannaFound && closePannaFound) {
                         val fullPointModel = SangamPointGameData("", "", points, openPannaTxt, closePannaTxt, "", "")
                         fullSangamGameList.add(fullPointModel)
 
@@ -1035,15 +1035,15 @@ class FullSangamActivity : AppCompatActivity() {
 
         val itemList = JsonArray()
 
-        for (pokeData in list) {
+        for (bid in list) {
             val jsonObject = JsonObject()
             try {
-                jsonObject.addProperty("open_panna", pokeData.open_panna)
-                jsonObject.addProperty("close_panna", pokeData.close_panna)
-                jsonObject.addProperty("open_digit", pokeData.open_digit)
-                jsonObject.addProperty("close_digit", pokeData.close_digit)
+                jsonObject.addProperty("open_panna", bid.open_panna)
+                jsonObject.addProperty("close_panna", bid.close_panna)
+                jsonObject.addProperty("open_digit", bid.open_digit)
+                jsonObject.addProperty("close_digit", bid.close_digit)
                 // The server key is "amount", filled from the bid's point value.
-                jsonObject.addProperty("amount", pokeData.point)
+                jsonObject.addProperty("amount", bid.point)
                 itemList.add(jsonObject)
             } catch (e: JSONException) {
                 e.printStackTrace()

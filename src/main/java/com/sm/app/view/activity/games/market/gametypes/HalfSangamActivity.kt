@@ -199,8 +199,8 @@ class HalfSangamActivity : AppCompatActivity() {
                 row.lblModeAnswer.text = gameMode
                 sheet.bidPointContainer1.addView(row.root)
             }
-            sheet.btnCancel1.setOnClickListener(SafeClickListener(onSafeCLick = HalfSangamSafeClickListener(HalfSangamProceedClick(dialog, this))))
-            sheet.btnSubmitButton1.setOnClickListener(SafeClickListener(onSafeCLick = HalfSangamSubmitClick(this, sheet.btnCancel1, sheet.btnSubmitButton1, dialog)))
+            sheet.btnCancel1.setOnClickListener(SafeClickListener(onSafeClick = HalfSangamSafeClickListener(HalfSangamProceedClick(dialog, this))))
+            sheet.btnSubmitButton1.setOnClickListener(SafeClickListener(onSafeClick = HalfSangamSubmitClick(this, sheet.btnCancel1, sheet.btnSubmitButton1, dialog)))
         }
     }
 

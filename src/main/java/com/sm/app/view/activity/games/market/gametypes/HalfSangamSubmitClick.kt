@@ -53,10 +53,10 @@ internal class HalfSangamSubmitClick(
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
             val btnYes: Button = dialog.findViewById(R.id.btnYes)
-            val tvBody: TextView = dialog.findViewById(R.id.Title)
+            val tvTitle: TextView = dialog.findViewById(R.id.Title)
             val tvMsg: TextView = dialog.findViewById(R.id.Message)
 
-            tvBody.text = activity.context.getString(R.string.uhoh)
+            tvTitle.text = activity.context.getString(R.string.uhoh)
             tvMsg.text = activity.context.getString(R.string.no_internet_found)
 
             btnYes.text = activity.context.getString(R.string.okay)
