@@ -181,10 +181,9 @@ class DrawerActivity : AppCompatActivity(), BottomNavigationView.OnNavigationIte
      * Returns false only when the package manager cannot find the package.
      */
     private fun whatsappInstalledOrNot(uri: String): Boolean {
-        val pm = packageManager
         var app_installed = false
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES)
+            packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES)
             app_installed = true
         } catch (e: PackageManager.NameNotFoundException) {
             app_installed = false

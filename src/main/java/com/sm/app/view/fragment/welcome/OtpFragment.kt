@@ -111,9 +111,7 @@ class OtpFragment : Fragment(),  View.OnClickListener,
     fun makeWelcomeApiCall() {
         if (Connectivity.isOnline(requireContext())) {
             binding.wp7progressBar.visibility = View.VISIBLE
-            val responseCall: Call<ForgotPasswordResponse> =
-                apiInterface.forgotPassword(mobileNumber, appSignatureHash)
-            responseCall.enqueue(object : Callback<ForgotPasswordResponse> {
+            apiInterface.forgotPassword(mobileNumber, appSignatureHash).enqueue(object : Callback<ForgotPasswordResponse> {
                 override fun onResponse(
                     call: Call<ForgotPasswordResponse>,
                     response: Response<ForgotPasswordResponse>
@@ -212,9 +210,7 @@ class OtpFragment : Fragment(),  View.OnClickListener,
     fun makeVerifyApiCall(otp: String) {
         if (Connectivity.isOnline(contextRegister)) {
             binding.wp7progressBar.visibility = View.VISIBLE
-            val responseCall: Call<ForgotPasswordResponse> =
-                apiInterface.verifyForgotPassword(mobileNumber, otp)
-            responseCall.enqueue(object : Callback<ForgotPasswordResponse> {
+            apiInterface.verifyForgotPassword(mobileNumber, otp).enqueue(object : Callback<ForgotPasswordResponse> {
                 override fun onResponse(
                     call: Call<ForgotPasswordResponse>,
                     response: Response<ForgotPasswordResponse>

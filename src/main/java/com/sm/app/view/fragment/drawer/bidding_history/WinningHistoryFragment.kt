@@ -63,8 +63,7 @@ class WinningHistoryFragment : Fragment() {
     ): View {
         // This assumes the host is DrawerActivity with a support action bar; this screen supplies
         // its own header.
-        val ab = (requireActivity() as DrawerActivity).supportActionBar!!
-        ab.hide()
+        (requireActivity() as DrawerActivity).supportActionBar!!.hide()
         binding = WinningHistoryFragmentBinding.inflate(inflater,container,false)
         val root = binding.root
         // The inflater's context is used for dialogs, prefs and the adapter.
@@ -96,8 +95,7 @@ class WinningHistoryFragment : Fragment() {
                 val gameId = biddingHistoryList[which].game_type_id!!
                 getGameHistoryByGame(gameId)
             }
-            val alert1 = alertBidding.create()
-            alert1.show()
+            alertBidding.create().show()
         }
         // The market list and the wallet requests run independently, and neither waits for the
         // other.
@@ -130,17 +128,11 @@ class WinningHistoryFragment : Fragment() {
                 mDateCal[Calendar.MONTH] = monthOfYear
                 mDateCal[Calendar.YEAR] = year
                 val pickedDate = mDateCal.time
-                val sdfToday = SimpleDateFormat(
-                    "dd-MM-yyyy",
-                    Locale.ENGLISH
-                )
-                val todayDate = sdfToday.format(pickedDate)
                 val sdfSelected = SimpleDateFormat(
                     "yyyy/MM/dd",
                     Locale.ENGLISH
                 )
-                // The selected date is kept in yyyy/MM/dd form. The dd-MM-yyyy string above is
-                // formatted but not stored.
+                // The selected date is kept in yyyy/MM/dd form.
                 mSelectedDate = sdfSelected.format(pickedDate)
             }
         val dialogDate = DatePickerDialog(
@@ -172,10 +164,7 @@ class WinningHistoryFragment : Fragment() {
             // or okay.
             dialog.setCancelable(false)
             dialog.setContentView(R.layout.popup_dialog_double_button)
-            val window: Window? = dialog.getWindow()
-            window?.setBackgroundDrawable(
-                ColorDrawable(Color.TRANSPARENT)
-            )
+            dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val title: TextView = dialog.findViewById(R.id.Title)
             val message: TextView = dialog.findViewById(R.id.Message)
             val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes)
@@ -200,8 +189,7 @@ class WinningHistoryFragment : Fragment() {
     fun makeBiddingHistoryApiCall(){
         binding.wp10progressBar.visibility = View.VISIBLE
         // A user_id must already be saved in SessionPrefs before this screen loads.
-        val call = apiInterface.getBiddingHistory(sessionPrefs.getString("user_id"))
-        call.enqueue(object : Callback<BiddingHistoryResponse?> {
+        apiInterface.getBiddingHistory(sessionPrefs.getString("user_id")).enqueue(object : Callback<BiddingHistoryResponse?> {
             override fun onResponse(call: Call<BiddingHistoryResponse?>, response: Response<BiddingHistoryResponse?>) {
                 biddingByGameList.clear()
                 val body = response.body()
@@ -238,10 +226,7 @@ class WinningHistoryFragment : Fragment() {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 dialog.setCancelable(false)
                 dialog.setContentView(R.layout.popup_dialog_double_button)
-                val window: Window? = dialog.getWindow()
-                window?.setBackgroundDrawable(
-                    ColorDrawable(Color.TRANSPARENT)
-                )
+                dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 val title: TextView = dialog.findViewById(R.id.Title)
                 val message: TextView = dialog.findViewById(R.id.Message)
                 val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes)
@@ -277,10 +262,7 @@ class WinningHistoryFragment : Fragment() {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setCancelable(false)
             dialog.setContentView(R.layout.popup_dialog_double_button)
-            val window: Window? = dialog.getWindow()
-            window?.setBackgroundDrawable(
-                ColorDrawable(Color.TRANSPARENT)
-            )
+            dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val title: TextView = dialog.findViewById(R.id.Title)
             val message: TextView = dialog.findViewById(R.id.Message)
             val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes)
@@ -302,8 +284,7 @@ class WinningHistoryFragment : Fragment() {
     }
     private fun makeBiddingByGameApiCall(gameId: String) {
         shownGameId = gameId
-        val call1 = apiInterface.getBiddingHistoryByGame(sessionPrefs.getString("user_id"), gameId)
-        call1.enqueue(object : Callback<BiddingHistoryByGame?> {
+        apiInterface.getBiddingHistoryByGame(sessionPrefs.getString("user_id"), gameId).enqueue(object : Callback<BiddingHistoryByGame?> {
             override fun onResponse(call: Call<BiddingHistoryByGame?>, response: Response<BiddingHistoryByGame?>) {
                 if (gameId != shownGameId) return
                 // Each response replaces the whole list rather than adding to it.
@@ -364,10 +345,7 @@ class WinningHistoryFragment : Fragment() {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 dialog.setCancelable(false)
                 dialog.setContentView(R.layout.popup_dialog_double_button)
-                val window: Window? = dialog.getWindow()
-                window?.setBackgroundDrawable(
-                    ColorDrawable(Color.TRANSPARENT)
-                )
+                dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 val title: TextView = dialog.findViewById(R.id.Title)
                 val message: TextView = dialog.findViewById(R.id.Message)
                 val dialogButtonYes: Button = dialog.findViewById(R.id.btnYes)
@@ -392,8 +370,7 @@ class WinningHistoryFragment : Fragment() {
 
     fun updateWallet(){
         if (Connectivity.isOnline(contextBidding)) {
-            val wallet = apiInterface.getWalletBalance(sessionPrefs.getString("user_id"))
-            wallet.enqueue(object : Callback<WalletBalanceResponse?> {
+            apiInterface.getWalletBalance(sessionPrefs.getString("user_id")).enqueue(object : Callback<WalletBalanceResponse?> {
                 override fun onResponse(
                     call: Call<WalletBalanceResponse?>,
                     response: Response<WalletBalanceResponse?>

@@ -309,9 +309,8 @@ class FullSangamActivity : AppCompatActivity() {
                         var totalPointsSum = 0
                         for (data in fullSangamGameList) {
                             totalPointsSum += data.point.toInt()
-                            val totalPointsText = "₹ $totalPointsSum"
                             findViewById<AppCompatTextView>(R.id.lblTotalPointsAnswer).text =
-                                totalPointsText
+                                "₹ $totalPointsSum"
                             FinalTotaPoints = totalPointsSum.toString()
                         }
                     }
@@ -464,11 +463,9 @@ class FullSangamActivity : AppCompatActivity() {
         // Both branches give the same text: "250" becomes "250P", and an empty wallet shows just
         // "P".
         if (finalUserWalletAmount.isEmpty()) {
-            val finalMoney = "$finalUserWalletAmount" + "P"
-            findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = finalMoney
+            findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = finalUserWalletAmount + "P"
         } else {
-            val finalMoney = "$finalUserWalletAmount" + "P"
-            findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = finalMoney
+            findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = finalUserWalletAmount + "P"
         }
 
         // Set Notification Count
@@ -907,10 +904,9 @@ class FullSangamActivity : AppCompatActivity() {
 
                     if (giveResponse.response) {
 
-                        val walletamount = giveResponse.walletamount
                         // Stores the server's balance after deduction, so later screens read the
                         // updated wallet.
-                        sessionPrefs.addString("wallet", walletamount)
+                        sessionPrefs.addString("wallet", giveResponse.walletamount)
 
                         val dialog = Dialog(context)
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -1072,11 +1068,9 @@ class FullSangamActivity : AppCompatActivity() {
 
                             val finalUserWalletAmount = sessionPrefs.getString("wallet")
                             if (finalUserWalletAmount.isEmpty()) {
-                                val finalMoney = "$finalUserWalletAmount" + "P"
-                                findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = finalMoney
+                                findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = finalUserWalletAmount + "P"
                             } else {
-                                val finalMoney = "$finalUserWalletAmount" + "P"
-                                findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = finalMoney
+                                findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = finalUserWalletAmount + "P"
                             }
                         }
                     }

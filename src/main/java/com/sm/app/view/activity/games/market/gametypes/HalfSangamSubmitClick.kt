@@ -47,10 +47,9 @@ internal class HalfSangamSubmitClick(
             // Not cancelable, so only the okay button closes the offline notice.
             dialog.setCancelable(false)
             dialog.setContentView(R.layout.popup_dialog_single_button)
-            val window: Window? = dialog.window
             // A transparent window background lets the layout's own shape show instead of the
             // default dialog frame.
-            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
             val btnYes: Button = dialog.findViewById(R.id.btnYes)
             val tvTitle: TextView = dialog.findViewById(R.id.Title)
